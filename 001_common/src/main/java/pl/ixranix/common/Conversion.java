@@ -1,0 +1,7 @@
+package pl.ixranix.common;
+
+/**
+ * Contains no members.
+ */
+public class Conversion {
+}

@@ -1,0 +1,30 @@
+package pl.ixranix.common.jackson.ser;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
+import com.google.errorprone.annotations.Immutable;
+
+import java.io.IOException;
+
+import pl.ixranix.common.model.TERYT;
+
+/**
+ * Writes a TERYT as a plain JSON string, the same form TERYTDeserializer reads back.
+ */
+@Immutable
+public final class TERYTSerializer extends StdSerializer<TERYT> {
+
+    private static final long serialVersionUID = 1L;
+
+    public TERYTSerializer() {
+        super(TERYT.class);
+    }
+
+    @Override
+    public void serialize(TERYT value, JsonGenerator gen, SerializerProvider provider) throws IOException {
+        // Jackson writes null values itself before calling here, so value is non-null.
+        gen.writeString(value.value());
+    }
+
+}
