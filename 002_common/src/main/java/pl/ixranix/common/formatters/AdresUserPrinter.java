@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 
 import org.springframework.format.Printer;
 
-import pl.ixranix.common.model.Adres;
+import pl.ixranix.common.model.kontakty.Adres;
 import pl.ixranix.common.model.PNA;
 
 public final class AdresUserPrinter extends AbstractUserPrinter<Adres> {

@@ -6,7 +6,7 @@ package pl.ixranix.common.formatters;
 
 import com.google.common.base.Strings;
 
-import pl.ixranix.common.model.Email;
+import pl.ixranix.common.model.kontakty.Email;
 
 /**
  * Implementacja formattera adresów e-mail.
