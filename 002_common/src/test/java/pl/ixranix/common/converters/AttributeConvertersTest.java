@@ -1,0 +1,34 @@
+package pl.ixranix.common.converters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import javax.persistence.AttributeConverter;
+
+import org.junit.Test;
+
+public class AttributeConvertersTest {
+
+    private static <X> void check(AttributeConverter<X, String> converter, String column) {
+        assertEquals(column, converter.convertToDatabaseColumn(converter.convertToEntityAttribute(column)));
+        assertNull(converter.convertToDatabaseColumn(null));
+        assertNull(converter.convertToEntityAttribute(null));
+    }
+
+    @Test
+    public void valueToColumnAndBack() {
+        check(new DowodOsobistyAttributeConverter(), "ABA300000");
+        check(new IBANAttributeConverter(), "PL61109010140000071219812874");
+        check(new KESOAttributeConverter(), "123");
+        check(new NIPAttributeConverter(), "1234563218");
+        check(new NRBAttributeConverter(), "61109010140000071219812874");
+        check(new NTSAttributeConverter(), "12");
+        check(new PESELAttributeConverter(), "44051401359");
+        check(new PNAAttributeConverter(), "00950");
+        check(new PaszportAttributeConverter(), "ZS0000177");
+        check(new REGONAttributeConverter(), "123456785");
+        check(new TERYTAttributeConverter(), "1465011");
+        assertThrows(IllegalArgumentException.class, () -> new REGONAttributeConverter().convertToEntityAttribute("123456786"));
+    }
+}
