@@ -3,6 +3,7 @@ package pl.ixranix.common;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.jar.JarFile;
@@ -25,18 +26,27 @@ public final class JarFileResources {
 	 * name is null.
 	 */
 	public InputStream getResourceAsStream(String resourceName) {
-		try {
-			FileInputStream fis = new FileInputStream(jarFileName);
-			BufferedInputStream bis = new BufferedInputStream(fis);
-			ZipInputStream zis = new ZipInputStream(bis);
+		try (FileInputStream fis = new FileInputStream(jarFileName);
+				BufferedInputStream bis = new BufferedInputStream(fis);
+				ZipInputStream zis = new ZipInputStream(bis)) {
 			ZipEntry ze = null;
 			while ((ze = zis.getNextEntry()) != null) {
 				if (ze.isDirectory())
 					continue;
 				if (StringUtils.equals(ze.getName(), resourceName)) {
-					// The entry is reopened through a new JarFile, and the scanning stream stays
-					// open.
-					return new JarFile(jarFileName).getInputStream(ze);
+					// The entry is reopened through a new JarFile, which is closed with the
+					// returned stream; the scanning stream is closed on return.
+					JarFile jarFile = new JarFile(jarFileName);
+					return new FilterInputStream(jarFile.getInputStream(ze)) {
+						@Override
+						public void close() throws IOException {
+							try {
+								super.close();
+							} finally {
+								jarFile.close();
+							}
+						}
+					};
 				}
 			}
 		} catch (NullPointerException e) {

@@ -1,14 +1,18 @@
 package pl.ixranix.common;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,10 +33,13 @@ public class JarFileResourcesTest {
       out.write(content);
     }
     JarFileResources resources = new JarFileResources(jar.getPath());
+    UnixOperatingSystemMXBean system = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+    long openFiles = system.getOpenFileDescriptorCount();
     try (InputStream in = resources.getResourceAsStream("dir/plik.txt")) {
       assertArrayEquals(content, in.readAllBytes());
     }
     assertNull(resources.getResourceAsStream("brak.txt"));
+    assertEquals(openFiles, system.getOpenFileDescriptorCount());
   }
 
   @Test
