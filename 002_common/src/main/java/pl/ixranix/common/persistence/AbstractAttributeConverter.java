@@ -4,9 +4,10 @@ import com.google.common.base.Preconditions;
 
 import java.util.function.Function;
 
+import jakarta.persistence.AttributeConverter;
+
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
-import javax.persistence.AttributeConverter;
 
 /**
  * Nulls pass through in both directions without reaching the functions, so they only ever see

@@ -1,6 +1,6 @@
 package pl.ixranix.common.persistence;
 
-import javax.persistence.Converter;
+import jakarta.persistence.Converter;
 
 import pl.ixranix.common.model.dokumenty.Paszport;
 

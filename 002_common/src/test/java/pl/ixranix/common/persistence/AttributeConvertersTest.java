@@ -3,6 +3,9 @@ package pl.ixranix.common.persistence;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -38,5 +41,15 @@ public class AttributeConvertersTest {
         check(new pl.ixranix.common.persistence.dokumenty.PaszportAttributeConverter(), "ZS0000177");
         assertThrows(IllegalArgumentException.class, () -> new NIPAttributeConverter().convertToEntityAttribute("1234563219"));
         assertThrows(IllegalArgumentException.class, () -> new PNAAttributeConverter().convertToEntityAttribute("00-950"));
+    }
+
+    @Test
+    public void jakartaProviderAppliesEachConverter() {
+        for (Class<?> type : List.of(DowodOsobistyAttributeConverter.class, PNAAttributeConverter.class, PaszportAttributeConverter.class)) {
+            assertTrue(jakarta.persistence.AttributeConverter.class.isAssignableFrom(type));
+            assertTrue(type.getAnnotation(jakarta.persistence.Converter.class).autoApply());
+            // a javax unit scanning this package finds only the persistence.dokumenty converters for these types
+            assertNull(type.getAnnotation(javax.persistence.Converter.class));
+        }
     }
 }
