@@ -24,11 +24,10 @@ public final class AdresUserPrinter
             final Adres adres
     )
     {
-        // Joiners skip nulls, so empty parts leave no stray spaces; if both lines are empty the
-        // result is a single newline.
+        // Joiners skip nulls, so empty parts leave no stray spaces and an empty line is left out.
         return outerJoiner.join(
-                innerJoiner.join(ulica(adres), budynek(adres), lokal(adres)),
-                innerJoiner.join(pna(adres), miejscowosc(adres))
+                Strings.emptyToNull(innerJoiner.join(ulica(adres), budynek(adres), lokal(adres))),
+                Strings.emptyToNull(innerJoiner.join(pna(adres), miejscowosc(adres)))
         );
     }
 

@@ -24,12 +24,11 @@ public final class AdresUserPrinter extends AbstractUserPrinter<Adres> {
 
     @Override
     protected String print(Adres adres) {
-        // If every part of a line is missing, innerJoiner returns an empty string, which
-        // outerJoiner still keeps. An address with only a postal code and a town therefore prints
-        // as a leading newline followed by that line.
+        // If every part of a line is missing, innerJoiner returns an empty string, which becomes
+        // null, so outerJoiner leaves that line out.
         return outerJoiner.join(
-                innerJoiner.join(ulica(adres), budynek(adres), lokal(adres)),
-                innerJoiner.join(pna(adres), miejscowosc(adres))
+                Strings.emptyToNull(innerJoiner.join(ulica(adres), budynek(adres), lokal(adres))),
+                Strings.emptyToNull(innerJoiner.join(pna(adres), miejscowosc(adres)))
         );
     }
 

@@ -53,7 +53,7 @@ public class FormatTest {
 	@Test
 	public void userPrintersOfContacts() {
 		Adres adres = new Adres();
-		assertEquals("\n", new AdresUserPrinter().print(adres, null));
+		assertEquals("", new AdresUserPrinter().print(adres, null));
 		adres.setUlica("Marszałkowska");
 		adres.setBudynek("1");
 		adres.setLokal("5");

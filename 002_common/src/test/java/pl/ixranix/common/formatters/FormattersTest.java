@@ -49,7 +49,7 @@ public class FormattersTest {
         Adres adres = new Adres();
         adres.setPna(PNA.valueOf("00950"));
         adres.setMiejscowosc("Warszawa");
-        assertEquals("\n00-950 Warszawa", new AdresUserPrinter().print(adres, null));
+        assertEquals("00-950 Warszawa", new AdresUserPrinter().print(adres, null));
         adres.setUlica("Marszałkowska");
         adres.setBudynek("1");
         assertEquals("Marszałkowska 1\n00-950 Warszawa", new AdresUserPrinter().print(adres, null));
