@@ -31,14 +31,14 @@ public class HTMLUtils {
   public static Map<String, String> splitQueryValues(String value) {
 	    //If there's no value - you get empty map :)
 		if ((value==null) || (value.length()==0))
-			return Collections.<String,String>emptyMap();
+			return Collections.emptyMap();
 		// Insertion order is not kept; a repeated field name keeps only its last value, e.g.
 		// "a=1&a=2" gives (a,2).
 		Map<String, String> map = new HashMap<String, String>();
 		// Splitting the given String into field-value pairs "field=value"
 		String[] zmienneWartosci = FIELD_DELIMITER_PATTERN.split(value);
 		// Reassigned for every pair; the initial null is never read.
-		String[] podzial = (String[]) null;
+		String[] podzial = null;
 		// One buffer is reused across pairs, so it must be cleared before each multi-piece value.
 		StringBuffer sb = new StringBuffer();
 		for (String zmiennaWartosc : zmienneWartosci) {
@@ -49,11 +49,11 @@ public class HTMLUtils {
 			if (podzial.length == 1) {
 				// If for some reason there was no "=" sign, the whole contents
 				// go to "fieldName" and "fieldValue" is set to null
-				map.put(podzial[0], (String) null);
+				map.put(podzial[0], null);
 			} else if (podzial.length > 2) {
 				// If there are more than two pieces after split, we will
 				// put them all as "value"
-				sb.delete(0, sb.toString().length());
+				sb.delete(0, sb.length());
 				// Empty pieces are dropped and "=" is re-added only between kept pieces, so
 				// "a=b==c" gives (a,"b=c"), and "a=b=" never reaches this branch and gives
 				// (a,"b").
