@@ -16,7 +16,7 @@ public class StringComparator implements Comparator<String> {
   @Override
   public int compare(String a, String b) {
     // Null arguments throw NullPointerException.
-    return collator.compare(a.toString(), b.toString());
+    return collator.compare(a, b);
   }
 
 }
