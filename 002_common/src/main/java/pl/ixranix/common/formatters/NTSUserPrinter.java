@@ -28,7 +28,7 @@ public final class NTSUserPrinter extends AbstractUserPrinter<NTS> {
     protected String print(NTS nts) {
         String text = nts.value();
         // pierwsza cyfra kodu ('1'..'5') wyznacza poziom, a tym samym podział na segmenty
-        Separator separator = SEPARATORS[(int) text.charAt(0) - 0x31];
+        Separator separator = SEPARATORS[text.charAt(0) - '1'];
         Iterable<String> segments = separator.separate(text);
         return Joiner.on(".").join(segments);
     }
